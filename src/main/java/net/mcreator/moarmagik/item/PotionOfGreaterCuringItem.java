@@ -1,0 +1,89 @@
+package net.mcreator.moarmagik.item;
+
+import java.util.HashMap;
+import java.util.List;
+
+import net.mcreator.moarmagik.MoarmagikModElements;
+import net.mcreator.moarmagik.itemgroup.PotionsTabItemGroup;
+import net.mcreator.moarmagik.procedures.PotionOfGreaterCuringFoodEatenProcedure;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Drinkable item that runs the greater curing procedure on the drinker once use completes. It
+ * appears in the potions tab.
+ */
+@MoarmagikModElements.ModElement.Tag
+public class PotionOfGreaterCuringItem extends MoarmagikModElements.ModElement {
+	@ObjectHolder("moarmagik:potion_of_greater_curing")
+	public static final Item block = null;
+	public PotionOfGreaterCuringItem(MoarmagikModElements instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(PotionsTabItemGroup.tab).func_200917_a(1)
+					.func_221540_a((new Food.Builder()).func_221456_a(0).func_221454_a(0f).func_221455_b().func_221453_d()));
+			setRegistryName("potion_of_greater_curing");
+		}
+
+		/**
+		 * Client-only override that returns true for any stack.
+		 */
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public boolean func_77636_d(ItemStack itemstack) {
+			return true;
+		}
+
+		/**
+		 * Plays the drinking animation and sound rather than eating.
+		 */
+		@Override
+		public UseAction func_77661_b(ItemStack stack) {
+			return UseAction.DRINK;
+		}
+		/**
+		 * Appended after the base lines. This text matches the plain curing potion's tooltip word
+		 * for word.
+		 */
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("The potion's red liquid glimmers when agitated."));
+		}
+		/**
+		 * The superclass finishes the use first and its returned stack is passed back unchanged.
+		 * Only then does the greater curing procedure run.
+		 */
+		@Override
+		public ItemStack func_77654_b(ItemStack itemStack, World world, LivingEntity entity) {
+			ItemStack retval = super.func_77654_b(itemStack, world, entity);
+			int x = (int) entity.func_226277_ct_();
+			int y = (int) entity.func_226278_cu_();
+			int z = (int) entity.func_226281_cx_();
+			{
+				// The procedure gets its inputs from this map by key. Only "entity" is present.
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				PotionOfGreaterCuringFoodEatenProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}
