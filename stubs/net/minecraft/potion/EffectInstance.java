@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.15.2's EffectInstance: an effect with its duration in ticks and its amplifier (0 is level I).
+package net.minecraft.potion;
+
+public class EffectInstance {
+	private final Effect effect;
+	private final int duration;
+	private final int amplifier;
+
+	public EffectInstance(Effect effect, int duration, int amplifier) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public Effect func_188419_a() {
+		return effect;
+	}
+
+	public int func_76459_b() {
+		return duration;
+	}
+
+	public int func_76458_c() {
+		return amplifier;
+	}
+
+	@Override
+	public String toString() {
+		return effect.getRegistryName() + " x " + (amplifier + 1) + ", Duration: " + duration;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.15.2's StringTextComponent: plain text.
+package net.minecraft.util.text;
+
+public class StringTextComponent implements ITextComponent {
+	private final String text;
+
+	public StringTextComponent(String text) {
+		this.text = text;
+	}
+
+	public String func_150265_g() {
+		return text;
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.15.2's ConfiguredFeature: a feature with its configuration and, once decorated, its
+// placement, which gives the positions that the feature is placed at.
+package net.minecraft.world.gen.feature;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+
+public class ConfiguredFeature<FC, F extends Feature<FC>> {
+	private final Feature<FC> feature;
+	private final FC config;
+	private final ConfiguredPlacement<?> placement;
+
+	ConfiguredFeature(Feature<FC> feature, FC config, ConfiguredPlacement<?> placement) {
+		this.feature = feature;
+		this.config = config;
+		this.placement = placement;
+	}
+
+	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
+		return new ConfiguredFeature<>(feature, config, placement);
+	}
+
+	public boolean func_222734_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos) {
+		List<BlockPos> positions = placement == null ? Collections.singletonList(pos) : placement.func_215093_a(world, generator, random, pos);
+		boolean placed = false;
+		for (BlockPos at : positions)
+			placed |= feature.func_212245_a(world, generator, random, at, config);
+		return placed;
+	}
+}
