@@ -30,6 +30,7 @@ import net.mcreator.moarmagik.item.PotionOfClimbingItem;
 import net.mcreator.moarmagik.item.PotionOfCuringItem;
 import net.mcreator.moarmagik.item.PotionOfFireBreathingItem;
 import net.mcreator.moarmagik.item.PotionOfGreaterCuringItem;
+import net.mcreator.moarmagik.item.PotionOfResistanceItem;
 import net.mcreator.moarmagik.item.VoidstoneDustItem;
 import net.mcreator.moarmagik.itemgroup.PotionsTabItemGroup;
 import net.mcreator.moarmagik.itemgroup.WonderousItemsTabItemGroup;
@@ -77,11 +78,11 @@ class MoarmagikModTest {
 				"wonderous_item_table_block", LightBlockBlock.block, "light_block");
 		assertRegistered(ForgeRegistries.ITEMS, PotionOfClimbingItem.block, "potion_of_climbing", PotionOfCuringItem.block, "potion_of_curing",
 				PotionOfGreaterCuringItem.block, "potion_of_greater_curing", PotionOfFireBreathingItem.block, "potion_of_fire_breathing",
-				VoidstoneDustItem.block, "voidstone_dust", FireballItem.block, "fireball");
+				VoidstoneDustItem.block, "voidstone_dust", FireballItem.block, "fireball", PotionOfResistanceItem.block, "potion_of_resistance");
 		Set<ResourceLocation> blockItems = new HashSet<>();
 		ForgeRegistries.BLOCKS.getValues().forEach(block -> blockItems.add(block.func_199767_j().getRegistryName()));
 		assertEquals(names(ForgeRegistries.BLOCKS), blockItems);
-		assertEquals(12, ForgeRegistries.ITEMS.getValues().size());
+		assertEquals(13, ForgeRegistries.ITEMS.getValues().size());
 	}
 
 	@Test
@@ -125,6 +126,14 @@ class MoarmagikModTest {
 		assertEquals(3, count(player, FireballItem.block));
 		assertEquals(1, count(player, Items.field_151069_bo));
 		assertEffect(player, Effects.field_76426_n, 3600, 0);
+	}
+
+	@Test
+	void potionOfResistanceSitsInThePotionsTabAndGivesAbsorptionAndABottle() {
+		assertSame(PotionsTabItemGroup.tab, PotionOfResistanceItem.block.func_77640_w());
+		ServerPlayerEntity player = drink(PotionOfResistanceItem.block);
+		assertEffect(player, Effects.field_76444_x, 3600, 4);
+		assertEquals(1, count(player, Items.field_151069_bo));
 	}
 
 	@Test
