@@ -10,6 +10,7 @@ import java.util.function.Supplier;
 import org.objectweb.asm.Type;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -17,12 +18,13 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
  * Creates every element that the mod file tags with ModElement.Tag, in sort id order, and collects
- * the suppliers of the blocks and items that they add.
+ * the suppliers of the blocks, items and entity types that they add.
  */
 public class MoarmagikModElements {
 	final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
+	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public MoarmagikModElements() throws ReflectiveOperationException {
 		for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("moarmagik").getFile().getScanResult().getAnnotations()) {
 			if (annotationData.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))

@@ -25,6 +25,7 @@ import net.mcreator.moarmagik.block.LightBlockBlock;
 import net.mcreator.moarmagik.block.VoidstoneBlockBlock;
 import net.mcreator.moarmagik.block.VoidstoneOreBlock;
 import net.mcreator.moarmagik.block.WonderousItemTableBlockBlock;
+import net.mcreator.moarmagik.entity.DriftglobeEntity;
 import net.mcreator.moarmagik.item.FireballItem;
 import net.mcreator.moarmagik.item.PotionOfClimbingItem;
 import net.mcreator.moarmagik.item.PotionOfCuringItem;
@@ -37,6 +38,7 @@ import net.mcreator.moarmagik.itemgroup.WonderousItemsTabItemGroup;
 import net.mcreator.moarmagik.procedures.PotionOfClimbingFoodEatenProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -83,6 +85,23 @@ class MoarmagikModTest {
 		ForgeRegistries.BLOCKS.getValues().forEach(block -> blockItems.add(block.func_199767_j().getRegistryName()));
 		assertEquals(names(ForgeRegistries.BLOCKS), blockItems);
 		assertEquals(13, ForgeRegistries.ITEMS.getValues().size());
+	}
+
+	@Test
+	void driftglobeCarriesItsLightAndLeavesOtherBlocksAlone() {
+		assertSame(DriftglobeEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("moarmagik:driftglobe")));
+		Entity driftglobe = DriftglobeEntity.entity.func_200721_a(world);
+		driftglobe.func_70107_b(0, 64, 0);
+		driftglobe.func_70071_h_();
+		assertSame(LightBlockBlock.block, world.func_180495_p(new BlockPos(0, 64, -1)).func_177230_c());
+		driftglobe.func_70107_b(1, 64, 0);
+		driftglobe.func_70071_h_();
+		assertSame(LightBlockBlock.block, world.func_180495_p(new BlockPos(1, 64, -1)).func_177230_c());
+		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(0, 64, -1)).func_177230_c());
+		world.func_180501_a(new BlockPos(5, 64, -1), Blocks.field_150348_b.func_176223_P(), 3);
+		driftglobe.func_70107_b(5, 64, 0);
+		driftglobe.func_70071_h_();
+		assertSame(Blocks.field_150348_b, world.func_180495_p(new BlockPos(5, 64, -1)).func_177230_c());
 	}
 
 	@Test
