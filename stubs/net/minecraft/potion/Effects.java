@@ -5,5 +5,5 @@ public class Effects {
 	public static final Effect field_76430_j = new Effect().setRegistryName("minecraft:jump_boost");
 	public static final Effect field_180152_w = new Effect().setRegistryName("minecraft:health_boost");
 	public static final Effect field_76426_n = new Effect().setRegistryName("minecraft:fire_resistance");
-	public static final Effect field_76444_x = new Effect().setRegistryName("minecraft:absorption");
+	public static final Effect field_76429_m = new Effect().setRegistryName("minecraft:resistance");
 }

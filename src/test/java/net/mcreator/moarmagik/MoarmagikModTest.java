@@ -148,10 +148,10 @@ class MoarmagikModTest {
 	}
 
 	@Test
-	void potionOfResistanceSitsInThePotionsTabAndGivesAbsorptionAndABottle() {
+	void potionOfResistanceSitsInThePotionsTabAndGivesResistanceAndABottle() {
 		assertSame(PotionsTabItemGroup.tab, PotionOfResistanceItem.block.func_77640_w());
 		ServerPlayerEntity player = drink(PotionOfResistanceItem.block);
-		assertEffect(player, Effects.field_76444_x, 3600, 4);
+		assertEffect(player, Effects.field_76429_m, 3600, 4);
 		assertEquals(1, count(player, Items.field_151069_bo));
 	}
 

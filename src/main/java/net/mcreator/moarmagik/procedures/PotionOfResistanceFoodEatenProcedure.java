@@ -36,7 +36,7 @@ public class PotionOfResistanceFoodEatenProcedure extends MoarmagikModElements.M
         // Applies 3600 ticks, or three minutes, at amplifier 4, meaning level V. Non-living
         // entities are skipped.
         if (entity instanceof LivingEntity) {
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 3600, (int) 4));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 3600, (int) 4));
         }
 
         // Only players receive the item. It is dropped at the player when the inventory is full.
