@@ -64,7 +64,7 @@ public class VoidstoneOreBlock extends MoarmagikModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(VoidstoneDustItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(VoidstoneDustItem.block, 4));
 		}
 	}
 	/**
@@ -96,8 +96,8 @@ public class VoidstoneOreBlock extends MoarmagikModElements.ModElement {
 						if (blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						return blockCriteria;
-					}), block.func_176223_P(), (int) 9))
-							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig((int) 9, (int) 0, (int) 0, (int) 256))));
+					}), block.func_176223_P(), 9))
+							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(9, 0, 0, 256))));
 		}
 	}
 }

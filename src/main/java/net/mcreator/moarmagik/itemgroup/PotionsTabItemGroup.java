@@ -31,7 +31,7 @@ public class PotionsTabItemGroup extends MoarmagikModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new one-item stack of AlchemyTableBlock is created on each call, so it depends
 				// on AlchemyTableBlock.block being set by then.
-				return new ItemStack(AlchemyTableBlock.block, (int) (1));
+				return new ItemStack(AlchemyTableBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -31,7 +31,7 @@ public class WonderousItemsTabItemGroup extends MoarmagikModElements.ModElement 
 			public ItemStack func_78016_d() {
 				// Each call returns a fresh stack of one WonderousItemTableBlockBlock.block, which
 				// must already be assigned.
-				return new ItemStack(WonderousItemTableBlockBlock.block, (int) (1));
+				return new ItemStack(WonderousItemTableBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

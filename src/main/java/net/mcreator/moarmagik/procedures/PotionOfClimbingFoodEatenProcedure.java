@@ -40,13 +40,13 @@ public class PotionOfClimbingFoodEatenProcedure extends MoarmagikModElements.Mod
         // Applies 72000 ticks, which is one hour at 20 ticks per second, at amplifier 0, meaning
         // level I. Entities that are not living get no effect.
         if (entity instanceof LivingEntity) {
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 72000, (int) 0));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 72000, 0));
         }
 
         // Only players get an item back. ItemHandlerHelper drops it at the player if the inventory
         // is full.
         if (entity instanceof PlayerEntity) {
-            ItemStack _setstack = new ItemStack(Items.field_151069_bo, (int) (1));
+            ItemStack _setstack = new ItemStack(Items.field_151069_bo, 1);
 
             _setstack.func_190920_e(1);
 

@@ -40,7 +40,7 @@ public class PotionOfCuringFoodEatenProcedure extends MoarmagikModElements.ModEl
         // The item is handed back before the effect is applied. Full inventories spill the stack
         // at the player's feet.
         if (entity instanceof PlayerEntity) {
-            ItemStack _setstack = new ItemStack(Items.field_151069_bo, (int) (1));
+            ItemStack _setstack = new ItemStack(Items.field_151069_bo, 1);
 
             _setstack.func_190920_e(1);
 
@@ -49,7 +49,7 @@ public class PotionOfCuringFoodEatenProcedure extends MoarmagikModElements.ModEl
 
         // Applies 3600 ticks, or three minutes, at amplifier 1, meaning level II.
         if (entity instanceof LivingEntity) {
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 3600, (int) 1));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 3600, 1));
         }
 
         // The advancement id "moarmagik:cuts_and_bruises" is looked up only for server-side

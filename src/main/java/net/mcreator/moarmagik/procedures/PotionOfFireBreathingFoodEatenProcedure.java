@@ -36,7 +36,7 @@ public class PotionOfFireBreathingFoodEatenProcedure extends MoarmagikModElement
 
         // The stack is built with 1 and then passed 3 through func_190920_e before it is given.
         if (entity instanceof PlayerEntity) {
-            ItemStack _setstack = new ItemStack(FireballItem.block, (int) (1));
+            ItemStack _setstack = new ItemStack(FireballItem.block, 1);
 
             _setstack.func_190920_e(3);
 
@@ -46,7 +46,7 @@ public class PotionOfFireBreathingFoodEatenProcedure extends MoarmagikModElement
         // This is a separate give from the FireballItem stack. When the inventory is full, each
         // stack is dropped on its own.
         if (entity instanceof PlayerEntity) {
-            ItemStack _setstack = new ItemStack(Items.field_151069_bo, (int) (1));
+            ItemStack _setstack = new ItemStack(Items.field_151069_bo, 1);
 
             _setstack.func_190920_e(1);
 
@@ -56,7 +56,7 @@ public class PotionOfFireBreathingFoodEatenProcedure extends MoarmagikModElement
         // Applies 3600 ticks, or three minutes, at amplifier 0. There is no advancement for this
         // potion.
         if (entity instanceof LivingEntity) {
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 3600, (int) 0));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 3600, 0));
         }
 
     }

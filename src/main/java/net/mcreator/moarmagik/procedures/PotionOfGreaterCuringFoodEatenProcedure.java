@@ -40,7 +40,7 @@ public class PotionOfGreaterCuringFoodEatenProcedure extends MoarmagikModElement
         }
 
         if (entity instanceof PlayerEntity) {
-            ItemStack _setstack = new ItemStack(Items.field_151069_bo, (int) (1));
+            ItemStack _setstack = new ItemStack(Items.field_151069_bo, 1);
 
             _setstack.func_190920_e(1);
 
@@ -49,7 +49,7 @@ public class PotionOfGreaterCuringFoodEatenProcedure extends MoarmagikModElement
 
         // Applies 3600 ticks, or three minutes, at amplifier 3, meaning level IV.
         if (entity instanceof LivingEntity) {
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 3600, (int) 3));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 3600, 3));
         }
 
     }

@@ -36,12 +36,12 @@ public class PotionOfResistanceFoodEatenProcedure extends MoarmagikModElements.M
         // Applies 3600 ticks, or three minutes, at amplifier 4, meaning level V. Non-living
         // entities are skipped.
         if (entity instanceof LivingEntity) {
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 3600, (int) 4));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 3600, 4));
         }
 
         // Only players receive the item. It is dropped at the player when the inventory is full.
         if (entity instanceof PlayerEntity) {
-            ItemStack _setstack = new ItemStack(Items.field_151069_bo, (int) (1));
+            ItemStack _setstack = new ItemStack(Items.field_151069_bo, 1);
 
             _setstack.func_190920_e(1);
 
