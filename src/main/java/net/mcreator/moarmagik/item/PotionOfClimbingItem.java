@@ -75,9 +75,6 @@ public class PotionOfClimbingItem extends MoarmagikModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemStack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				// The procedure takes its inputs from this map by key. Only "entity" is supplied.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
