@@ -40,12 +40,12 @@ public class DriftglobeEntity extends MoarmagikModElements.ModElement {
 			int y = (int) Math.floor(this.func_226278_cu_());
 			int z = (int) Math.floor(this.func_226281_cx_());
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				DriftglobeOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				DriftglobeOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -77,9 +77,9 @@ public class PotionOfClimbingItem extends MoarmagikModElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
 			{
 				// The procedure takes its inputs from this map by key. Only "entity" is supplied.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				PotionOfClimbingFoodEatenProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				PotionOfClimbingFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -76,9 +76,9 @@ public class PotionOfCuringItem extends MoarmagikModElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
 			{
 				// The procedure reads inputs from this map by name. Only "entity" is put in.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				PotionOfCuringFoodEatenProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				PotionOfCuringFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

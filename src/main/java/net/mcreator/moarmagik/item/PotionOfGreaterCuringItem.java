@@ -76,9 +76,9 @@ public class PotionOfGreaterCuringItem extends MoarmagikModElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
 			{
 				// The procedure gets its inputs from this map by key. Only "entity" is present.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				PotionOfGreaterCuringFoodEatenProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				PotionOfGreaterCuringFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -63,9 +63,9 @@ public class PotionOfResistanceItem extends MoarmagikModElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
 			{
 				// The procedure reads inputs from this map by name. Only "entity" is put in.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				PotionOfResistanceFoodEatenProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				PotionOfResistanceFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -46,24 +46,24 @@ public class PotionOfClimbingFoodEatenProcedure extends MoarmagikModElements.Mod
         // Only players get an item back. ItemHandlerHelper drops it at the player if the inventory
         // is full.
         if (entity instanceof PlayerEntity) {
-            ItemStack _setstack = new ItemStack(Items.field_151069_bo, 1);
+            ItemStack stack = new ItemStack(Items.field_151069_bo, 1);
 
-            _setstack.func_190920_e(1);
+            stack.func_190920_e(1);
 
-            ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+            ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
         }
 
         // ServerPlayerEntity exists only on the server, so the advancement is awarded only there.
         if (entity instanceof ServerPlayerEntity) {
-            Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+            Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
                     .func_192778_a(new ResourceLocation("moarmagik:hiker"));
 
-            AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+            AdvancementProgress progress = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(advancement);
 
             // Criteria are granted only while this check is false, so the grant runs at most until
             // it flips.
-            if (!_ap.func_192105_a()) {
-                for (String _criterion : _ap.func_192107_d()) ((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
+            if (!progress.func_192105_a()) {
+                for (String criterion : progress.func_192107_d()) ((ServerPlayerEntity) entity).func_192039_O().func_192750_a(advancement, criterion);
             }
         }
 

@@ -40,11 +40,11 @@ public class PotionOfCuringFoodEatenProcedure extends MoarmagikModElements.ModEl
         // The item is handed back before the effect is applied. Full inventories spill the stack
         // at the player's feet.
         if (entity instanceof PlayerEntity) {
-            ItemStack _setstack = new ItemStack(Items.field_151069_bo, 1);
+            ItemStack stack = new ItemStack(Items.field_151069_bo, 1);
 
-            _setstack.func_190920_e(1);
+            stack.func_190920_e(1);
 
-            ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+            ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
         }
 
         // Applies 3600 ticks, or three minutes, at amplifier 1, meaning level II.
@@ -55,15 +55,15 @@ public class PotionOfCuringFoodEatenProcedure extends MoarmagikModElements.ModEl
         // The advancement id "moarmagik:cuts_and_bruises" is looked up only for server-side
         // players.
         if (entity instanceof ServerPlayerEntity) {
-            Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+            Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
                     .func_192778_a(new ResourceLocation("moarmagik:cuts_and_bruises"));
 
-            AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+            AdvancementProgress progress = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(advancement);
 
             // Every criterion in the progress is granted in one go unless the guard is already
             // true.
-            if (!_ap.func_192105_a()) {
-                for (String _criterion : _ap.func_192107_d()) ((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
+            if (!progress.func_192105_a()) {
+                for (String criterion : progress.func_192107_d()) ((ServerPlayerEntity) entity).func_192039_O().func_192750_a(advancement, criterion);
             }
         }
 

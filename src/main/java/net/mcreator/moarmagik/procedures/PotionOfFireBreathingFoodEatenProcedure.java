@@ -36,21 +36,21 @@ public class PotionOfFireBreathingFoodEatenProcedure extends MoarmagikModElement
 
         // The stack is built with 1 and then passed 3 through func_190920_e before it is given.
         if (entity instanceof PlayerEntity) {
-            ItemStack _setstack = new ItemStack(FireballItem.block, 1);
+            ItemStack stack = new ItemStack(FireballItem.block, 1);
 
-            _setstack.func_190920_e(3);
+            stack.func_190920_e(3);
 
-            ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+            ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
         }
 
         // This is a separate give from the FireballItem stack. When the inventory is full, each
         // stack is dropped on its own.
         if (entity instanceof PlayerEntity) {
-            ItemStack _setstack = new ItemStack(Items.field_151069_bo, 1);
+            ItemStack stack = new ItemStack(Items.field_151069_bo, 1);
 
-            _setstack.func_190920_e(1);
+            stack.func_190920_e(1);
 
-            ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+            ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
         }
 
         // Applies 3600 ticks, or three minutes, at amplifier 0. There is no advancement for this

@@ -40,11 +40,11 @@ public class PotionOfGreaterCuringFoodEatenProcedure extends MoarmagikModElement
         }
 
         if (entity instanceof PlayerEntity) {
-            ItemStack _setstack = new ItemStack(Items.field_151069_bo, 1);
+            ItemStack stack = new ItemStack(Items.field_151069_bo, 1);
 
-            _setstack.func_190920_e(1);
+            stack.func_190920_e(1);
 
-            ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+            ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
         }
 
         // Applies 3600 ticks, or three minutes, at amplifier 3, meaning level IV.

@@ -41,11 +41,11 @@ public class PotionOfResistanceFoodEatenProcedure extends MoarmagikModElements.M
 
         // Only players receive the item. It is dropped at the player when the inventory is full.
         if (entity instanceof PlayerEntity) {
-            ItemStack _setstack = new ItemStack(Items.field_151069_bo, 1);
+            ItemStack stack = new ItemStack(Items.field_151069_bo, 1);
 
-            _setstack.func_190920_e(1);
+            stack.func_190920_e(1);
 
-            ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+            ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);
         }
 
     }
